@@ -88,10 +88,10 @@ public class ResourceIdsTest {
         assertFalse(type.getName(), ids.isEmpty());
         for (Map.Entry<String, Object> entry : ids.entrySet()) {
           int id = (Integer) entry.getValue();
+          int typeByte = id >>> 16 & 0xff;
           String name = type.getSimpleName() + "/" + entry.getKey();
           assertEquals(name, 0x7f, id >>> 24);
-          assertEquals(name, typeBytes.computeIfAbsent(type.getSimpleName(), t -> id >>> 16 & 0xff),
-              Integer.valueOf(id >>> 16 & 0xff));
+          assertEquals(name, typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), Integer.valueOf(typeByte));
           assertEquals("id 0x" + Integer.toHexString(id), names.computeIfAbsent(id, i -> name), name);
         }
       }
